@@ -1,0 +1,13 @@
+package net.mcreator.theotherside.client.renderer;
+
+import net.mcreator.theotherside.entity.WatcherEntity;
+import net.mcreator.theotherside.entity.model.WatcherModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class WatcherRenderer extends GeoEntityRenderer<WatcherEntity> {
+	public WatcherRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new WatcherModel());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theotherside.item;
+
+import net.minecraft.world.item.Item;
+
+public class MortalliumShardsItem extends Item {
+	public MortalliumShardsItem() {
+		super(new Item.Properties());
+	}
+}

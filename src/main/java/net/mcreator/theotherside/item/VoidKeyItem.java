@@ -1,0 +1,9 @@
+package net.mcreator.theotherside.item;
+
+import net.minecraft.world.item.Item;
+
+public class VoidKeyItem extends Item {
+	public VoidKeyItem() {
+		super(new Item.Properties());
+	}
+}

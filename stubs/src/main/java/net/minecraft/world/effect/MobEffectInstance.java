@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect with its duration in ticks.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
+}
