@@ -4,6 +4,7 @@
 package launcher;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -87,7 +88,10 @@ public class Launcher {
 		Class<?> modClass = null;
 		ClassLoader loader = Launcher.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			String modsToml = new String(url.openStream().readAllBytes());
+			String modsToml;
+			try (InputStream in = url.openStream()) {
+				modsToml = new String(in.readAllBytes());
+			}
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level, synced data and persistent data.
+// Stand-in for Minecraft's Entity: its level, synced data and persistent data.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
