@@ -13,7 +13,7 @@ public class WandererAngryStateCheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity.getPersistentData().getBoolean("angry_state")) == true)) {
+		if (entity.getPersistentData().getBoolean("angry_state")) {
 			return true;
 		}
 		return false;
