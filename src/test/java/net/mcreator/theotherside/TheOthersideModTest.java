@@ -25,7 +25,6 @@ import net.mcreator.theotherside.init.TheOthersideModParticleTypes;
 import net.mcreator.theotherside.init.TheOthersideModSounds;
 import net.mcreator.theotherside.init.TheOthersideModTabs;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;

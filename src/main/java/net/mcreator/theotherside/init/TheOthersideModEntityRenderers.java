@@ -6,7 +6,6 @@ import net.mcreator.theotherside.client.renderer.GrimSentinelRenderer;
 import net.mcreator.theotherside.client.renderer.LivingCorpseRenderer;
 import net.mcreator.theotherside.client.renderer.WandererRenderer;
 import net.mcreator.theotherside.client.renderer.WatcherRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -4,7 +4,6 @@ import net.mcreator.theotherside.TheOthersideMod;
 import net.mcreator.theotherside.init.TheOthersideModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
