@@ -48,11 +48,11 @@ class UnlockRecipesTest {
 	@Test
 	void everyHeldItemOfTheListCountsAndOnlyForAServerPlayer() {
 		ServerPlayer eyeAndStone = holding(new ServerPlayer(launcher.level), TheOthersideModBlocks.DISTORTED_STONE.get(), TheOthersideModItems.WATCHERS_EYE.get());
-		ServerPlayer noneOfTheChain = holding(new ServerPlayer(launcher.level), TheOthersideModItems.NOTE_1.get());
+		ServerPlayer noneOfTheList = holding(new ServerPlayer(launcher.level), TheOthersideModItems.NOTE_1.get());
 		holding(new Player(launcher.clientLevel), TheOthersideModItems.WATCHERS_EYE.get());
 		launcher.tick();
 		assertEquals(keys("watchers_eye_stew_recipe", "distorted_stone_stairs_recipe", "distorted_stone_slab_recipe", "distorted_stone_pressure_plate_recipe", "distorted_stone_button_recipe"),
 				eyeAndStone.knownRecipes);
-		assertEquals(Set.of(), noneOfTheChain.knownRecipes);
+		assertEquals(Set.of(), noneOfTheList.knownRecipes);
 	}
 }

@@ -41,7 +41,7 @@ public class UnlockRecipesProcedure {
 
 	// Every listed item that the player holds unlocks its recipes on a given tick.
 	private static void execute(@Nullable Event event, Entity entity) {
-		// Nothing to check without an entity; returning early keeps the instanceof chain from
+		// Nothing to check without an entity; returning early keeps the instanceof checks from
 		// running on null.
 		if (entity == null)
 			return;
